@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -68,8 +67,8 @@ public abstract class SettingsActivityTestBase
 	@Test
 	public void fontSizeTitleShowsStoredSizeAndFollowsChanges()
 	{
-		String title = RuntimeEnvironment.getApplication().getString(R.string.settings_fontsize) + ": ";
 		PreferenceActivity activity = start();
+		String title = activity.getString(R.string.settings_fontsize) + ": ";
 		Preference fontSize = activity.findPreference("fontSizePref");
 		assertEquals(title, fontSize.getTitle());
 
