@@ -1,5 +1,5 @@
 // Stand-in for the Titanium runtime's KrollAssetHelper, which no registry serves: it keeps the
-// asset decryptor that the application registers.
+// asset decryptor that the application registers, and reads assets through it as the runtime does.
 package org.appcelerator.kroll.util;
 
 public class KrollAssetHelper
@@ -14,5 +14,11 @@ public class KrollAssetHelper
 	public static void setAssetCrypt(AssetCrypt assetCrypt)
 	{
 		KrollAssetHelper.assetCrypt = assetCrypt;
+	}
+
+	// Null when no decryptor is registered or it does not hold the path.
+	public static String readAsset(String path)
+	{
+		return assetCrypt == null ? null : assetCrypt.readAsset(path);
 	}
 }
