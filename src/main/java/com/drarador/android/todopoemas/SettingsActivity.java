@@ -38,7 +38,7 @@ public class SettingsActivity extends PreferenceActivity
 	  getActionBar().setDisplayHomeAsUpEnabled(true);
 	        
 		//get current font size...
-		Preference customPref = (Preference) findPreference("fontSizePref");
+		Preference customPref = findPreference("fontSizePref");
 		customPref.setTitle(getResources().getString(R.string.settings_fontsize) +": "+fontSize);
 		// The title follows each change. Returning true lets the new value be stored.
 		customPref.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() 
@@ -51,7 +51,7 @@ public class SettingsActivity extends PreferenceActivity
 		});
 					
 		//websitePref
-		customPref = (Preference) findPreference("websitePref");
+		customPref = findPreference("websitePref");
 		customPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() 
 		{
 			public boolean onPreferenceClick(Preference preference)
@@ -67,7 +67,7 @@ public class SettingsActivity extends PreferenceActivity
 		});
 		
 		//aboutPref
-		customPref = (Preference) findPreference("aboutPref");
+		customPref = findPreference("aboutPref");
 		customPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() 
 		{
 			public boolean onPreferenceClick(Preference preference)
@@ -97,7 +97,7 @@ public class SettingsActivity extends PreferenceActivity
 		customPref.setTitle(getResources().getString(R.string.settings_about) + " " + "\"Todo Poemas\" v" + getVersion());
 		
 		//socialPref
-		customPref = (Preference) findPreference("socialPref");
+		customPref = findPreference("socialPref");
 		customPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() 
 		{	
 				public boolean onPreferenceClick(Preference preference)
