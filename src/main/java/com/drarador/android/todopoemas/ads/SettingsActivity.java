@@ -35,7 +35,7 @@ public class SettingsActivity extends PreferenceActivity {
 		String fontSize = getSharedPreferences("titanium", MODE_PRIVATE).getString("fontSizePref", "");
 
 		// API 11+ action bar navigation
-		if ( Build.VERSION.SDK_INT >= 11 ) {
+		if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB ) {
 			// getActionBar does not exist below API 11, so this call must stay inside the version
 			// check.
 			getActionBar().setDisplayHomeAsUpEnabled(true);
