@@ -102,7 +102,6 @@ public class SettingsActivity extends PreferenceActivity
 		{	
 				public boolean onPreferenceClick(Preference preference)
 				{
-					String line_separador = System.getProperty("line.separator");
 					String subject = "Todo Poemas";
 					String message = getResources().getString(R.string.social_header_text);
 					String text = getResources().getString(R.string.share_app) + " ...";

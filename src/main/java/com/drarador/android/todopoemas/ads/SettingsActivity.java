@@ -103,7 +103,6 @@ public class SettingsActivity extends PreferenceActivity {
 		socialPref.setOnPreferenceClickListener( new Preference.OnPreferenceClickListener() {
 			public boolean onPreferenceClick(Preference preference) {
 				// look up our localized values in the resources system
-				String lineSeparator = System.getProperty("line.separator");
 				String subject = "Todo Poemas";
 				String chooseMessage = getResources().getString(R.string.share_app) + " ...";
 
