@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start and stylesheet jobs, as Android runs them from the app's manifest. Each app's test
+ * The app's start and its stylesheet, as Android runs them from the app's manifest. Each app's test
  * names its own classes and deploy type.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,8 +25,8 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The settings screen's jobs. Each app's test names its own SettingsActivity and addresses; both
- * R classes hold the same string ids.
+ * The settings screen's preferences and home button. Each app's test names its own
+ * SettingsActivity and addresses; both R classes hold the same string ids.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class SettingsActivityTestBase
